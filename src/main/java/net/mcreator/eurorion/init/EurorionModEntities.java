@@ -22,27 +22,27 @@ public class EurorionModEntities {
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
             "eurorion");
     public static final RegistryObject<EntityType<PigmanEntity>> PIGMAN = register("pigman",
-            EntityType.Builder.m_20704_(PigmanEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<PigmanEntity>m_20704_(PigmanEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PigmanEntity::new)
                     .m_20699_(0.6F, 1.8F));
     public static final RegistryObject<EntityType<AngelEntity>> ANGEL = register("angel",
-            EntityType.Builder.m_20704_(AngelEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<AngelEntity>m_20704_(AngelEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AngelEntity::new).m_20719_()
                     .m_20699_(0.7F, 1.9F));
     public static final RegistryObject<EntityType<ThecreatorEntity>> THECREATOR = register("thecreator",
-            EntityType.Builder.m_20704_(ThecreatorEntity::new, MobCategory.MONSTER)
+            EntityType.Builder.<ThecreatorEntity>m_20704_(ThecreatorEntity::new, MobCategory.MONSTER)
                     .setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
                     .setCustomClientFactory(ThecreatorEntity::new).m_20719_().m_20699_(2.1F, 2.7F));
     public static final RegistryObject<EntityType<ArchonEntity>> ARCHON = register("archon",
-            EntityType.Builder.m_20704_(ArchonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<ArchonEntity>m_20704_(ArchonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ArchonEntity::new).m_20719_()
                     .m_20699_(0.6F, 1.95F));
     public static final RegistryObject<EntityType<HolyzombieEntity>> HOLYZOMBIE = register("holyzombie",
-            EntityType.Builder.m_20704_(HolyzombieEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<HolyzombieEntity>m_20704_(HolyzombieEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(13).setUpdateInterval(3).setCustomClientFactory(HolyzombieEntity::new)
                     .m_20699_(0.6F, 1.8F));
     public static final RegistryObject<EntityType<HolypigsEntity>> HOLYPIGS = register("holypigs",
-            EntityType.Builder.m_20704_(HolypigsEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<HolypigsEntity>m_20704_(HolypigsEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HolypigsEntity::new)
                     .m_20699_(0.6F, 1.8F));
 

@@ -1,0 +1,38 @@
+package net.mcreator.eurorion.entity;
+
+import net.mcreator.eurorion.init.EurorionModEntities;
+import net.mcreator.eurorion.procedures.AngelEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AngelEntity extends PathfinderMob {
+	public AngelEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EurorionModEntities.ANGEL.get(), world);
+	}
+
+	public AngelEntity(EntityType<AngelEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		AngelEntityIsHurtProcedure.execute(this);
+		return super.m_6469_(damagesource, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}

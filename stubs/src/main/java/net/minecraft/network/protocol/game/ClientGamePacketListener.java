@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

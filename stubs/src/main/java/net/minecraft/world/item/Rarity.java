@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	UNCOMMON
+}

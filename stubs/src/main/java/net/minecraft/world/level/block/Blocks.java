@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_49991_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50077_ = new Block(BlockBehaviour.Properties.m_284310_());
+}
