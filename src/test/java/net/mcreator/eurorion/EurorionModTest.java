@@ -18,7 +18,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -49,7 +48,6 @@ class EurorionModTest {
 				.map(registry -> registry.getKeys().size()).toList());
 		assertSame(EurorionModItems.CLOUD.get(), EurorionModBlocks.CLOUD.get().m_5456_());
 		assertSame(ARCHON.get(), ((ForgeSpawnEggItem) ARCHON_SPAWN_EGG.get()).getType());
-		assertEquals(1000, THECREATOR.get().attributes.m_22245_(Attributes.f_22276_));
 		assertEquals(10, HOLYPIGS.get().m_20615_(new Level(false)).m_21223_());
 		assertEquals(List.of(SUNBORN_GRASS.get(), NIMBUSSTONE.get()), loader.tabs.get(0).getEntries());
 		assertEquals(18, loader.tabs.stream().mapToInt(tab -> tab.getEntries().size()).sum());
@@ -77,12 +75,13 @@ class EurorionModTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void creator() throws Exception {
 		Level level = new Level(false);
 		ThecreatorEntity creator = THECREATOR.get().m_20615_(level);
-		for (var type : List.of(DamageTypes.f_268631_, DamageTypes.f_268671_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268450_, DamageTypes.f_268565_,
-				DamageTypes.f_268448_, DamageTypes.f_268714_, DamageTypes.f_268482_, DamageTypes.f_268493_, DamageTypes.f_268641_))
-			assertFalse(creator.m_6469_(new DamageSource(type, null, null), 10));
+		// the stand-in holds just the damage types that the Creator lists
+		for (var type : DamageTypes.class.getFields())
+			assertFalse(creator.m_6469_(new DamageSource((ResourceKey<DamageType>) type.get(null), null, null), 10));
 		for (var projectile : List.of(new AbstractArrow(null, level) {}, new ThrownPotion(null, level), new AreaEffectCloud(null, level)))
 			assertFalse(creator.m_6469_(new DamageSource(GENERIC, projectile, null), 10));
 		assertEquals(1000, creator.m_21223_());
@@ -98,6 +97,7 @@ class EurorionModTest {
 		creator.m_6452_(player);
 		assertTrue(bar.m_8324_().isEmpty());
 		assertFalse(creator.m_6785_(1000));
+		assertNotNull(creator.m_7515_());
 		creator.m_6469_(HIT, 750);
 		assertSame(HEAVEN_CLEAVER.get(), level.drops.get(0).m_41720_());
 		var packet = (PlayMessages.SpawnEntity) creator.m_5654_();
