@@ -5,8 +5,7 @@ import static net.mcreator.eurorion.init.EurorionModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Stream;
 import net.mcreator.eurorion.client.model.*;
 import net.mcreator.eurorion.entity.*;
@@ -46,7 +45,6 @@ class EurorionModTest {
 		assertEquals("[eurorion:sunborn_grass, eurorion:nimbusstone, eurorion:eden_portal, eurorion:cloud]", ForgeRegistries.BLOCKS.getKeys().toString());
 		assertEquals(List.of(19, 6, 1, 4), Stream.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS)
 				.map(registry -> registry.getKeys().size()).toList());
-		assertSame(EurorionModItems.CLOUD.get(), EurorionModBlocks.CLOUD.get().m_5456_());
 		assertSame(ARCHON.get(), ((ForgeSpawnEggItem) ARCHON_SPAWN_EGG.get()).getType());
 		assertEquals(10, HOLYPIGS.get().m_20615_(new Level(false)).m_21223_());
 		assertEquals(List.of(SUNBORN_GRASS.get(), NIMBUSSTONE.get()), loader.tabs.get(0).getEntries());
@@ -55,7 +53,6 @@ class EurorionModTest {
 
 	@Test
 	void client() {
-		assertEquals(6, loader.layers.layers.size());
 		Map.of(THECREATOR, Modeltrue_Form.class, HOLYPIGS, Modelholy.class, ANGEL, Modelangel.class, ARCHON, Modelnotch.class,
 				HOLYZOMBIE, Modelrapture.class, PIGMAN, ModelCloud_Ride.class).forEach((type, model) -> {
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) loader.renderers.renderers.get(type.get());

@@ -27,7 +27,7 @@ public class ModLoader {
 	public RegisterColorHandlersEvent.Block blockColors;
 	public RegisterDimensionSpecialEffectsEvent dimensionEffects;
 
-	// Loads the mod from a jar or a classes folder, as Forge would on that side.
+	// from a jar or a classes folder
 	public static ModLoader load(Path mod, Dist dist) throws Exception {
 		ModLoader loader = new ModLoader();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();

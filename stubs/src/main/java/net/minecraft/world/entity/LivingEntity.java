@@ -50,7 +50,6 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	// no vanilla sounds: silence
 	public SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}

@@ -17,7 +17,6 @@ public abstract class EntityRenderersEvent {
 		}
 	}
 
-	// builds each renderer at once
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 		private final EntityRendererProvider.Context context;
