@@ -125,7 +125,9 @@ class EurorionModTest {
 	void heavenCleaverEnchantsItselfWhileSelected() {
 		for (boolean selected : new boolean[] {false, true}) {
 			ItemStack stack = new ItemStack(HEAVEN_CLEAVER.get());
-			stack.m_41720_().m_6883_(stack, new Level(false), null, 0, selected);
+			for (int tick = 0; tick < 2; tick++)
+				stack.m_41720_().m_6883_(stack, new Level(false), null, 0, selected);
+			assertEquals(selected ? 2 : 0, stack.m_41785_().size());
 			assertEquals(selected ? 10 : 0, stack.getEnchantmentLevel(Enchantments.f_44980_));
 			assertEquals(selected ? 20 : 0, stack.getEnchantmentLevel(Enchantments.f_44981_));
 		}

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge: it does Forge's part in loading a mod, and no more.
+// Plain stand-in for Forge: it does Forge's part in loading a mod.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -7,7 +7,6 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
@@ -72,7 +71,7 @@ public class ModLoader {
 		print("block", ForgeRegistries.BLOCKS);
 		print("item", ForgeRegistries.ITEMS);
 		for (var id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			EntityType.Builder<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id).builder;
+			var type = ForgeRegistries.ENTITY_TYPES.getValue(id).builder;
 			System.out.println("entity " + id + " " + type.category + " " + type.width + "x" + type.height + (type.fireImmune ? " fire immune " : " ")
 					+ ForgeRegistries.ENTITY_TYPES.getValue(id).attributes);
 		}

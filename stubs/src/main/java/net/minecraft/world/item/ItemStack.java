@@ -7,7 +7,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	private final Item item;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this.item = item.m_5456_();
@@ -18,10 +18,17 @@ public class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
+	}
+
+	public List<Map.Entry<Enchantment, Integer>> m_41785_() {
+		return enchantments;
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		for (var entry : enchantments)
+			if (entry.getKey() == enchantment)
+				return entry.getValue();
+		return 0;
 	}
 }
