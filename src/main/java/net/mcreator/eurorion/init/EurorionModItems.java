@@ -43,7 +43,7 @@ public class EurorionModItems {
 
    private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), properties);
+         return new BlockItem(block.get(), properties);
       });
    }
 }
