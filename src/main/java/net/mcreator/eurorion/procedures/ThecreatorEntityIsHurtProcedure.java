@@ -15,14 +15,14 @@ public class ThecreatorEntityIsHurtProcedure {
 			return;
 		if (Math.random() < 0.2) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) 5);
+				_player.m_36324_().m_38705_(5);
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SURVIVAL);
 		}
 		if (Math.random() < 0.2) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49991_.m_49966_(), 3);
-			if (entity instanceof Player _plr3)
-				_plr3.m_36334_();
+			if (entity instanceof Player _player)
+				_player.m_36334_();
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50077_.m_49966_(), 3);
 		}
 		if (Math.random() < 0.2) {
