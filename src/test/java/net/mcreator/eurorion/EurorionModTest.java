@@ -32,7 +32,7 @@ import org.junit.jupiter.api.*;
 // The mod as ModLoader joins it, loaded once as a client.
 class EurorionModTest {
 	static final ResourceKey<DamageType> GENERIC = ResourceKey.create("generic");
-	static final DamageSource HIT = new DamageSource(GENERIC, null, null);
+	static final DamageSource HIT = new DamageSource(GENERIC, null);
 	static ModLoader loader;
 
 	@BeforeAll
@@ -78,9 +78,9 @@ class EurorionModTest {
 		ThecreatorEntity creator = THECREATOR.get().m_20615_(level);
 		// the stand-in holds just the damage types that the Creator lists
 		for (var type : DamageTypes.class.getFields())
-			assertFalse(creator.m_6469_(new DamageSource((ResourceKey<DamageType>) type.get(null), null, null), 10));
+			assertFalse(creator.m_6469_(new DamageSource((ResourceKey<DamageType>) type.get(null), null), 10));
 		for (var projectile : List.of(new AbstractArrow(null, level) {}, new ThrownPotion(null, level), new AreaEffectCloud(null, level)))
-			assertFalse(creator.m_6469_(new DamageSource(GENERIC, projectile, null), 10));
+			assertFalse(creator.m_6469_(new DamageSource(GENERIC, projectile), 10));
 		assertEquals(1000, creator.m_21223_());
 		var field = ThecreatorEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
@@ -107,7 +107,7 @@ class EurorionModTest {
 		ThecreatorEntity creator = THECREATOR.get().m_20615_(level);
 		creator.m_6034_(2.5, 64, -3.5);
 		for (int i = 0; i < 100; i++)
-			creator.m_6469_(new DamageSource(DamageTypes.f_268671_, null, null), 1);
+			creator.m_6469_(new DamageSource(DamageTypes.f_268671_, null), 1);
 		assertSame(Blocks.f_50077_.m_49966_(), level.m_8055_(new BlockPos(2, 64, -4)));
 		assertEquals(new Level.Explosion(2.5, 64, -3.5, 7), level.explosions.get(0));
 	}

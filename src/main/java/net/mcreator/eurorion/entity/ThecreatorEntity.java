@@ -31,7 +31,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -112,7 +111,6 @@ public class ThecreatorEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
 		Entity immediatesourceentity = damagesource.m_7640_();
 
 		ThecreatorEntityIsHurtProcedure.execute(world, x, y, z, entity);

@@ -7,16 +7,10 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	private final Entity directEntity;
-	private final Entity causingEntity;
 
-	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
+	public DamageSource(ResourceKey<DamageType> type, Entity directEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 
 	public Entity m_7640_() {
