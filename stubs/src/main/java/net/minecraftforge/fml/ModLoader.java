@@ -71,9 +71,10 @@ public class ModLoader {
 		print("block", ForgeRegistries.BLOCKS);
 		print("item", ForgeRegistries.ITEMS);
 		for (var id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			var type = ForgeRegistries.ENTITY_TYPES.getValue(id).builder;
-			System.out.println("entity " + id + " " + type.category + " " + type.width + "x" + type.height + (type.fireImmune ? " fire immune " : " ")
-					+ ForgeRegistries.ENTITY_TYPES.getValue(id).attributes);
+			var type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			var builder = type.builder;
+			System.out.println("entity " + id + " " + builder.category + " " + builder.width + "x" + builder.height
+					+ (builder.fireImmune ? " fire immune " : " ") + type.attributes);
 		}
 		for (BuildCreativeModeTabContentsEvent tab : loader.tabs)
 			System.out.println("tab " + tab.getTabKey().location() + " " + tab.getEntries().stream().map(ForgeRegistries.ITEMS::getKey).toList());
