@@ -46,13 +46,13 @@ public class Modeltrue_Form<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition Head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(-1, 32).m_171488_(-9.0F, -15.0F, -9.0F, 18.0F, 17.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -10.0F, -1.0F));
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(-1, 32).m_171488_(-9.0F, -15.0F, -9.0F, 18.0F, 17.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -10.0F, -1.0F));
 
 		PartDefinition left_tendril = partdefinition.m_171599_("left_tendril", CubeListBuilder.m_171558_(), PartPose.m_171419_(8.0F, -22.0F, 0.0F));
 
 		PartDefinition right_tendril = partdefinition.m_171599_("right_tendril", CubeListBuilder.m_171558_(), PartPose.m_171419_(-8.0F, -22.0F, 0.0F));
 
-		PartDefinition Body = partdefinition.m_171599_("torso", CubeListBuilder.m_171558_().m_171514_(-2, -2).m_171488_(-9.0F, -13.0F, -4.0F, 18.0F, 21.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 3.0F, -1.0F));
+		PartDefinition torso = partdefinition.m_171599_("torso", CubeListBuilder.m_171558_().m_171514_(-2, -2).m_171488_(-9.0F, -13.0F, -4.0F, 18.0F, 21.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 3.0F, -1.0F));
 
 		PartDefinition left_ribcage = partdefinition.m_171599_("left_ribcage", CubeListBuilder.m_171558_().m_171514_(90, 11).m_171480_().m_171488_(-7.0F, -11.0F, -0.1F, 9.0F, 21.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(7.0F, 1.0F, -5.0F));
 
